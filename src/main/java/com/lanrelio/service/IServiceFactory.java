@@ -1,0 +1,5 @@
+package com.lanrelio.service;
+
+public interface IServiceFactory {
+	IService getINetService();
+}

@@ -1,0 +1,45 @@
+package com.lanrelio.test;
+
+import servletunit.struts.MockStrutsTestCase;
+
+/**
+ * Unit test for simple LoginAction.
+ */
+public class TestLoginAction
+    extends MockStrutsTestCase
+{
+    public TestLoginAction( String testName )
+    {
+        super( testName );
+    }
+    
+    public void testNoParameters() {
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("fail");
+        String errors[]={"page.index.username.error"};
+        verifyActionErrors(errors);
+    }
+
+    public void testDeveloper() {
+        addRequestParameter("username","developer01");
+        addRequestParameter("password","PASSWORD_PLACEHOLDER");
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("success");
+    }
+    public void testTestAdmin(){
+        addRequestParameter("username","testadmin01");
+        addRequestParameter("password","PASSWORD_PLACEHOLDER");
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("success");
+    }
+    public void testTestReleaser(){
+        addRequestParameter("username","releaser01");
+        addRequestParameter("password","PASSWORD_PLACEHOLDER");
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("success");
+    }
+}
