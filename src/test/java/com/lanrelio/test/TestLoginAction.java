@@ -42,4 +42,12 @@ public class TestLoginAction
         actionPerform();
         verifyForward("success");
     }
+    public void testWrongPassword(){
+        addRequestParameter("username","developer01");
+        addRequestParameter("password","wrong");
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("fail");
+        verifyActionErrors(new String[]{"page.index.validate.error"});
+    }
 }
