@@ -96,8 +96,9 @@ INSERT INTO roleinfo (id, name) VALUES (1, 'developer'), (2, 'testadmin'), (3, '
 INSERT INTO userinfo (id, name, passwd, email) VALUES
 	(1, 'developer01', 'PASSWORD_PLACEHOLDER', 'developer01@example.com'),
 	(2, 'testadmin01', 'PASSWORD_PLACEHOLDER', 'testadmin01@example.com'),
-	(3, 'releaser01', 'PASSWORD_PLACEHOLDER', 'releaser01@example.com');
-INSERT INTO user_role_rational (user_id, role_id) VALUES (1, 1), (2, 2), (3, 3);
+	(3, 'releaser01', 'PASSWORD_PLACEHOLDER', 'releaser01@example.com'),
+	(4, 'lead01', 'PASSWORD_PLACEHOLDER', 'lead01@example.com');
+INSERT INTO user_role_rational (user_id, role_id) VALUES (1, 1), (2, 2), (3, 3), (4, 2), (4, 3);
 INSERT INTO dic_deploy_status (id, name) VALUES (1, '待部署'), (2, '部署中'), (3, '已部署');
 INSERT INTO projectinfo (id, user_id, name, description) VALUES
 	(1, 1, 'portal', 'The web portal'),

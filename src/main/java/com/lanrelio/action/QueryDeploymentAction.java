@@ -37,7 +37,7 @@ public class QueryDeploymentAction extends Action{
 		if (queryDeploymentForm.getUserID() > 0)
 			cri.add(Restrictions.eq("userinfo", new UserinfoDAO()
 					.findById(queryDeploymentForm.getUserID())));
-		if(queryDeploymentForm.getDeployName().trim() != null)
+		if(queryDeploymentForm.getDeployName() != null && queryDeploymentForm.getDeployName().trim().length() > 0)
 			cri.add(Restrictions.ilike("name",'%'+queryDeploymentForm.getDeployName().trim()+'%'));
 		if(queryDeploymentForm.getDeployStatusID() > 0)
 			cri.add(Restrictions.eq("statusId",queryDeploymentForm.getDeployStatusID()));

@@ -26,6 +26,7 @@ public class ValidateUserAction extends BaseAction {
     	IService service=this.getINetService();
     	UserView user_vo=service.validateUser(username,password);
     	if(user_vo!=null){
+    		request.getSession().invalidate();
     		MenuFilter filter=new MenuFilter((HashSet)user_vo.getRole_id());    		
     		request.getSession().setAttribute("menu_filter", filter);
     		request.getSession().setAttribute("person_bean", user_vo);

@@ -110,10 +110,13 @@ public class ServiceFactoryPlugin implements IServiceFactory, PlugIn {
 			ins = (IService) Class.forName(serviceConfig).newInstance();
 		} catch (ClassNotFoundException e) {
 			log.debug("指定的类不存在", e);
+			throw new IllegalStateException(serviceConfig, e);
 		} catch (IllegalAccessException f) {
 			log.debug("无法访问指定类、字段、方法或构造方法的定义", f);
+			throw new IllegalStateException(serviceConfig, f);
 		} catch (InstantiationException g) {
 			log.debug("指定的类对象是一个接口或是一个抽象类而无法实例化", g);
+			throw new IllegalStateException(serviceConfig, g);
 		}
 		ins.setServletContext(servlet.getServletContext());
 		return ins;

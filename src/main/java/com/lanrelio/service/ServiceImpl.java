@@ -46,8 +46,10 @@ public class ServiceImpl implements IService {
 		if (user != null) {
 			HashSet<Integer> roles = new HashSet<Integer>();
 			
-			UserRoleRational role = (UserRoleRational)obj[1];
-			roles.add(role.getId().getRoleinfo().getId());
+			for (int i = 0; i < list.size(); i++) {
+				UserRoleRational role = (UserRoleRational)((Object[])list.get(i))[1];
+				roles.add(role.getId().getRoleinfo().getId());
+			}
 			
 			
 			UserView userView = new UserView(

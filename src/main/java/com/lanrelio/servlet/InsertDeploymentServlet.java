@@ -24,7 +24,7 @@ import org.apache.commons.logging.LogFactory;
  */
 public class InsertDeploymentServlet extends HttpServlet {
 
-	private Log log = LogFactory.getLog(UpdateDeploymentServlet.class);
+	private Log log = LogFactory.getLog(InsertDeploymentServlet.class);
 	/**
 	 * Destruction of the servlet. <br>
 	 */
@@ -109,6 +109,7 @@ public class InsertDeploymentServlet extends HttpServlet {
 				if (log.isErrorEnabled()) {
 					log.error("日期格式不正确", e);
 				}
+				throw new IllegalArgumentException(e);
 			}
 		}else {
 			deploy.setCreatetime(null);

@@ -116,6 +116,7 @@ public class UpdateDeploymentServlet extends HttpServlet {
 				if (log.isErrorEnabled()) {
 					log.error("日期格式不正确", e);
 				}
+				throw new IllegalArgumentException(e);
 			}
 		}else {
 			deploy.setCreatetime(null);

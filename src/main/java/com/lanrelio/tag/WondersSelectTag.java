@@ -10,6 +10,7 @@ import javax.servlet.jsp.tagext.TagSupport;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.struts.util.ResponseUtils;
 import org.hibernate.Session;
 
 public class WondersSelectTag extends TagSupport {
@@ -26,9 +27,9 @@ public class WondersSelectTag extends TagSupport {
 		String out = "<select id='" + id + "' name='" + name + "'>";
 		session.beginTransaction();
 		Iterator it = session.createQuery(sql).iterate();
-		if (it != null) {
+		if (it.hasNext()) {
 			while (it.hasNext())
-				out += "<option>" + it.next() + "</option>";
+				out += "<option>" + ResponseUtils.filter(String.valueOf(it.next())) + "</option>";
 
 		}else{
 			out +="<option>没有数据</option>";
@@ -38,6 +39,7 @@ public class WondersSelectTag extends TagSupport {
 			this.pageContext.getOut().write(out);
 		} catch (IOException e) {
 			log.debug("输出出错", e);
+			throw new JspException(e);
 		}
 		return SKIP_BODY;
 	}

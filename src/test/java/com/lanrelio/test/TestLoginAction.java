@@ -1,5 +1,12 @@
 package com.lanrelio.test;
 
+import com.lanrelio.bo.UserView;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+import javax.servlet.http.HttpSession;
+
 import servletunit.struts.MockStrutsTestCase;
 
 /**
@@ -49,5 +56,16 @@ public class TestLoginAction
         actionPerform();
         verifyForward("fail");
         verifyActionErrors(new String[]{"page.index.validate.error"});
+    }
+    public void testLoginRenewsSessionAndReadsEveryRole(){
+        HttpSession planted = getSession();
+        addRequestParameter("username","lead01");
+        addRequestParameter("password","PASSWORD_PLACEHOLDER");
+        setRequestPathInfo("/login");
+        actionPerform();
+        verifyForward("success");
+        assertNotSame(planted, getSession());
+        UserView user = (UserView) getSession().getAttribute("person_bean");
+        assertEquals(new HashSet<Integer>(Arrays.asList(2, 3)), user.getRole_id());
     }
 }

@@ -1,6 +1,7 @@
 package com.lanrelio.test;
 
 import com.lanrelio.global.Constants;
+import com.lanrelio.plugin.ServiceFactoryPlugin;
 
 import net.sf.navigator.menu.MenuComponent;
 import net.sf.navigator.menu.MenuRepository;
@@ -25,5 +26,16 @@ public class TestMenu extends MockStrutsTestCase {
 		assertEquals("DeployMenu", query.getParent().getName());
 		assertTrue(filter.isAllowed(query));
 		assertFalse(filter.isAllowed(repository.getMenu("NewDeployment")));
+	}
+
+	public void testUnknownServiceClassIsReported() {
+		ServiceFactoryPlugin plugin = new ServiceFactoryPlugin();
+		plugin.setServiceConfig("com.lanrelio.service.NoSuchService");
+		try {
+			plugin.getINetService();
+			fail();
+		} catch (IllegalStateException e) {
+			assertTrue(e.getCause() instanceof ClassNotFoundException);
+		}
 	}
 }

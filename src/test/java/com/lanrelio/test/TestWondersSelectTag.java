@@ -1,5 +1,7 @@
 package com.lanrelio.test;
 
+import com.lanrelio.dao.Deployment;
+import com.lanrelio.dao.DeploymentDAO;
 import com.lanrelio.tag.WondersSelectTag;
 
 import junit.framework.TestCase;
@@ -12,18 +14,30 @@ import org.springframework.mock.web.MockPageContext;
  */
 public class TestWondersSelectTag extends TestCase {
 
-	public void testListsTheRowsOfItsTable() throws Exception {
+	private String render(String table, String column) throws Exception {
 		MockPageContext pageContext = new MockPageContext();
 		WondersSelectTag tag = new WondersSelectTag();
 		tag.setPageContext(pageContext);
-		tag.setTable("DicDeployStatus");
-		tag.setColumn("id");
+		tag.setTable(table);
+		tag.setColumn(column);
 		tag.setId("statusId");
 		tag.setName("statusId");
 		tag.doStartTag();
 		pageContext.getOut().flush();
+		return ((MockHttpServletResponse) pageContext.getResponse()).getContentAsString();
+	}
+
+	public void testListsTheRowsOfItsTable() throws Exception {
 		assertEquals("<select id='statusId' name='statusId'><option>1</option>"
 				+ "<option>2</option><option>3</option></select>",
-				((MockHttpServletResponse) pageContext.getResponse()).getContentAsString());
+				render("DicDeployStatus", "id"));
+	}
+
+	public void testEscapesStoredMarkup() throws Exception {
+		String name = "<b>tag-" + System.currentTimeMillis() + "</b>";
+		new DeploymentDAO().save(new Deployment(null, null, name, 1, null));
+		String out = render("Deployment", "name");
+		assertTrue(out.contains("<option>&lt;b&gt;tag-"));
+		assertFalse(out.contains(name));
 	}
 }
