@@ -1,5 +1,6 @@
 package com.lanrelio.action;
 
+import com.lanrelio.global.Constants;
 import com.lanrelio.plugin.ServiceFactoryPlugin;
 import com.lanrelio.service.IService;
 
@@ -7,7 +8,7 @@ import org.apache.struts.action.Action;
 
 public class BaseAction extends Action {
 	public IService getINetService() {		
-		ServiceFactoryPlugin factory=(ServiceFactoryPlugin)this.getServlet().getServletContext().getAttribute("factory_class");
+		ServiceFactoryPlugin factory=(ServiceFactoryPlugin)this.getServlet().getServletContext().getAttribute(Constants.FACTORY_CLASS);
 		return factory.getINetService();
 	}
 }

@@ -2,6 +2,7 @@ package com.lanrelio.action;
 
 import com.lanrelio.MenuFilter;
 import com.lanrelio.bo.UserView;
+import com.lanrelio.global.Constants;
 import com.lanrelio.service.IService;
 
 import java.util.HashSet;
@@ -18,8 +19,8 @@ import org.apache.struts.action.DynaActionForm;
 
 public class ValidateUserAction extends BaseAction {
     public ActionForward execute(ActionMapping mapping, ActionForm form,HttpServletRequest request, HttpServletResponse response) {
-    	if(request.getSession().getAttribute("person_bean")!=null)
-    		request.getSession().removeAttribute("person_bean");
+    	if(request.getSession().getAttribute(Constants.PERSON_KEY)!=null)
+    		request.getSession().removeAttribute(Constants.PERSON_KEY);
     	DynaActionForm login_Form=(DynaActionForm)form;		
 		String username=(String)login_Form.get("username");
 		String password=(String)login_Form.get("password");
@@ -28,8 +29,8 @@ public class ValidateUserAction extends BaseAction {
     	if(user_vo!=null){
     		request.getSession().invalidate();
     		MenuFilter filter=new MenuFilter((HashSet)user_vo.getRole_id());    		
-    		request.getSession().setAttribute("menu_filter", filter);
-    		request.getSession().setAttribute("person_bean", user_vo);
+    		request.getSession().setAttribute(Constants.MENU_FILTER, filter);
+    		request.getSession().setAttribute(Constants.PERSON_KEY, user_vo);
     		return mapping.findForward("success");
     	}
     	ActionMessages errors=new ActionMessages();

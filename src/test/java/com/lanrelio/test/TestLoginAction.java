@@ -1,6 +1,7 @@
 package com.lanrelio.test;
 
 import com.lanrelio.bo.UserView;
+import com.lanrelio.global.Constants;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -65,7 +66,7 @@ public class TestLoginAction
         actionPerform();
         verifyForward("success");
         assertNotSame(planted, getSession());
-        UserView user = (UserView) getSession().getAttribute("person_bean");
+        UserView user = (UserView) getSession().getAttribute(Constants.PERSON_KEY);
         assertEquals(new HashSet<Integer>(Arrays.asList(2, 3)), user.getRole_id());
     }
 }
