@@ -25,11 +25,9 @@ public class MenuFilter implements PermissionsAdapter {
 
     public boolean isAllowed(MenuComponent component) {
     	RolemenuDAO roleMenuDAO=new RolemenuDAO();
-    	boolean return_code=false;
     	Iterator roles=role_id.iterator();
     	while(roles.hasNext()){
-    		return_code=roleMenuDAO.isExist((Integer)roles.next(),component.getName());
-    		if(return_code) return true;
+    		if(roleMenuDAO.isExist((Integer)roles.next(),component.getName())) return true;
     	}
         return false;
     }

@@ -52,12 +52,11 @@ public class ServiceImpl implements IService {
 			}
 			
 			
-			UserView userView = new UserView(
+			return new UserView(
 				username,
 				password,
 				roles
 			);
-			return userView;
 		} else {
 			return null;
 		}
