@@ -50,7 +50,7 @@ public class InsertDeploymentServlet extends HttpServlet {
 		
 		DeploymentDAO deployDAO = new DeploymentDAO();
 		Deployment deploy = new Deployment();
-			validate(deploy, request);
+			populate(deploy, request);
 			deployDAO.save(deploy);
 			
 			xml += "<message><info>添加成功！</info></message>";
@@ -81,7 +81,7 @@ public class InsertDeploymentServlet extends HttpServlet {
 	public void init() throws ServletException {
 	}
 	
-	public void validate(Deployment deploy, HttpServletRequest request) {
+	public void populate(Deployment deploy, HttpServletRequest request) {
 		deploy.setName(request.getParameter("name"));
 		deploy.setDescription(request.getParameter("description"));
 		

@@ -52,7 +52,7 @@ public class UpdateDeploymentServlet extends HttpServlet {
 		DeploymentDAO deployDAO = new DeploymentDAO();
 		Deployment deploy = deployDAO.findById(id);
 		if(deploy != null) {
-			validate(deploy, request);
+			populate(deploy, request);
 			deployDAO.save(deploy);
 			
 			xml += "<message><info>保存成功！</info></message>";
@@ -86,7 +86,7 @@ public class UpdateDeploymentServlet extends HttpServlet {
 	public void init() throws ServletException {
 	}
 	
-	public void validate(Deployment deploy, HttpServletRequest request) {
+	public void populate(Deployment deploy, HttpServletRequest request) {
 		deploy.setName(request.getParameter("name"));
 		deploy.setDescription(request.getParameter("description"));
 		
